@@ -180,7 +180,7 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding  {
 
                 if (ViewModel != null) {
                     // read ViewModel.oIsCompliance
-                    ViewModelOIsCompliance = ViewModel.oIsCompliance;
+                    ViewModelOIsCompliance = ViewModel.getOIsCompliance();
                 }
                 // Runs even when the value is null, so slot 1 follows a replaced or removed
                 // oIsCompliance.

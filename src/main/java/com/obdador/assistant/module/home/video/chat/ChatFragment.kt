@@ -6,7 +6,7 @@ import com.obdador.assistant.databinding.FragmentChatBinding
 import com.sunshine.base.arch.BaseVMFragment
 import com.sunshine.base.arch.BaseViewModel
 import kotlin.LazyThreadSafetyMode
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ChatFragment : BaseVMFragment() {
 

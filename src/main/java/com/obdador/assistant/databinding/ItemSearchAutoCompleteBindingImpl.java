@@ -1,0 +1,13 @@
+package com.obdador.assistant.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemSearchAutoCompleteBindingImpl extends PlainBinding {
+
+    public ItemSearchAutoCompleteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

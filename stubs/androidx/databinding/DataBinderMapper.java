@@ -1,0 +1,21 @@
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime is not on Maven Central).
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Creates the binding of a layout. Each module has one; its dependencies are the mappers of the
+ * modules it uses.
+ */
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
