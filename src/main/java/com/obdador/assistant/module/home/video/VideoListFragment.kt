@@ -60,15 +60,23 @@ class VideoListFragment : BaseVMFragment() {
                 }
             }
         })
-        viewModel.oIsNeedShowWatchAdDialog.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                if (viewModel.oIsNeedShowWatchAdDialog.get()) {
-                    viewModel.oIsNeedShowWatchAdDialog.set(false)
-                    showWatchAdDialog()
-                }
-            }
-        })
+        viewModel.oIsNeedShowWatchAdDialog.addOnPropertyChangedCallback(watchAdCallback)
         loadMore()
+    }
+
+    private val watchAdCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+            if (viewModel.oIsNeedShowWatchAdDialog.get()) {
+                viewModel.oIsNeedShowWatchAdDialog.set(false)
+                showWatchAdDialog()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view model outlives this view: stop asking it for the prompt.
+        viewModel.oIsNeedShowWatchAdDialog.removeOnPropertyChangedCallback(watchAdCallback)
     }
 
     private fun loadMore() {
