@@ -35,9 +35,9 @@ class VideoListViewModel(val mainApi: MainApi, application: Application) :
                 return result
             }
         }
-        // Asks for the page after the stored one: stored 1, pageIndex 0 requests page 2.
-        val videos = mainApi.getVideoList(MainApi.PageParams(mStartPage + pageIndex + 1, "gaoxiao"))
-        // Example: stored 3, pageIndex 1, index 0 gives id 1 + 9*3 = 28.
+        // Starts again at the stored page: stored 1, pageIndex 0 requests page 1.
+        val videos = mainApi.getVideoList(MainApi.PageParams(mStartPage + pageIndex, "gaoxiao"))
+        // Example: stored 3, pageIndex 1 requests page 4, and index 0 gives id 1 + 9*3 = 28.
         videos.forEachIndexed { index, info ->
             info.id = (index + 1) + 9 * (mStartPage + pageIndex - 1)
         }

@@ -59,7 +59,7 @@ class VideoListTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.adapter!!.itemCount == 12 }
-        assertEquals(listOf("1. 广场舞新编", "2. 小猫开门", "3. 熊猫打滚", "广告"), rows(list).take(4))
+        assertEquals(listOf("1. 猫咪打翻水杯", "2. 狗狗追尾巴", "3. 宝宝第一次吃柠檬", "广告"), rows(list).take(4))
 
         list.scrollToPosition(11)
         idleUntil { list.adapter!!.itemCount == 24 }
@@ -96,7 +96,7 @@ class VideoListTest {
     fun otherChannelsGetVideosWhateverTheCompliance() {
         val api = FakeApi(complianceVideo = false)
         assertEquals(12, runBlocking { VideoListViewModel(api, app).loadList() }.size)
-        assertEquals(listOf(2), api.pages)
+        assertEquals(listOf(1), api.pages)
     }
 
     @Test
@@ -106,7 +106,7 @@ class VideoListTest {
         val viewModel = VideoListViewModel(api, app)
         viewModel.pageIndex = 1
         val list = runBlocking { viewModel.loadList() }
-        assertEquals(listOf(5), api.pages)
+        assertEquals(listOf(4), api.pages)
         assertEquals(listOf(28, 29, 30, 0, 31, 32, 33, 0, 34, 35, 36, 0), list.map { it.id })
         assertEquals(4, app.getSharedPreferences("xxx-single", Context.MODE_PRIVATE).getInt("sp_video_page", 0))
 
