@@ -14,7 +14,7 @@ class VideoListViewModel(val mainApi: MainApi, application: Application) :
     BaseListViewModel<VideoInfo>(application) {
 
     /**
-     * 上次加载到的页
+     * 上次加载到的页的下一页
      */
     val mStartPage: Int by lazy {
         // Read once per instance, so the page saved in loadList only takes effect in a later
@@ -44,7 +44,7 @@ class VideoListViewModel(val mainApi: MainApi, application: Application) :
         result.addAll(videos)
 
         mApplication.getSharedPreferences("xxx-single", Context.MODE_PRIVATE).edit()
-            .putInt("sp_video_page", mStartPage + pageIndex)
+            .putInt("sp_video_page", mStartPage + pageIndex + 1)
             .apply()
         if (UserManager.mAdIsOpen) {
             // 每三个插入一个广告位

@@ -108,10 +108,11 @@ class VideoListTest {
         val list = runBlocking { viewModel.loadList() }
         assertEquals(listOf(4), api.pages)
         assertEquals(listOf(28, 29, 30, 0, 31, 32, 33, 0, 34, 35, 36, 0), list.map { it.id })
-        assertEquals(4, app.getSharedPreferences("xxx-single", Context.MODE_PRIVATE).getInt("sp_video_page", 0))
+        assertEquals(5, app.getSharedPreferences("xxx-single", Context.MODE_PRIVATE).getInt("sp_video_page", 0))
 
         UserManager.mAdIsOpen = false
         assertEquals(9, runBlocking { VideoListViewModel(api, app).loadList() }.size)
+        assertEquals(listOf(4, 5), api.pages)
     }
 
     @Test
