@@ -1,11 +1,11 @@
 package com.obdador.assistant.data.bean.block.sublist;
 
-import com.bytedance.tea.crash.g.m;
 import com.obdador.assistant.data.bean.block.BlockListContent;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -25,7 +25,7 @@ public abstract class SubListClassJsonAdapter<C extends ArrayList<T>, T> extends
     public static final JsonAdapter.Factory FACTORY = new Factory() {
         @Override
         public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
-            Class<?> rawType = m.getRawType(type);
+            Class<?> rawType = Types.getRawType(type);
             if (!annotations.isEmpty()) {
                 return null;
             }
@@ -41,7 +41,7 @@ public abstract class SubListClassJsonAdapter<C extends ArrayList<T>, T> extends
 
 
     public static <T> JsonAdapter<BlockListContent<T>> newArrayListAdapter(Type type, Moshi moshi) {
-        JsonAdapter<T> elementAdapter = moshi.adapter(m.collectionElementType(type, ArrayList.class));
+        JsonAdapter<T> elementAdapter = moshi.adapter(Types.collectionElementType(type, ArrayList.class));
         return new SubListClassJsonAdapter<BlockListContent<T>, T>(elementAdapter) {
             @Override public BlockListContent<T> subArrayList() {
                 return new BlockListContent<T>();
