@@ -93,8 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }catch (ClassNotFoundException ignored) {
             }catch (IllegalAccessException e) {
             Log.e("MergedDataBinderMapper", "unable to add feature mapper for " + className, e);
-        }catch (InstantiationException e2) {
-            Log.e("MergedDataBinderMapper", "unable to add feature mapper for " + className, e2);
+        }catch (InstantiationException e) {
+            Log.e("MergedDataBinderMapper", "unable to add feature mapper for " + className, e);
         }
         }
         

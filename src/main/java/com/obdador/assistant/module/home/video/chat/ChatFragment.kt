@@ -5,7 +5,6 @@ import android.view.View
 import com.obdador.assistant.databinding.FragmentChatBinding
 import com.sunshine.base.arch.BaseVMFragment
 import com.sunshine.base.arch.BaseViewModel
-import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class ChatFragment : BaseVMFragment() {
